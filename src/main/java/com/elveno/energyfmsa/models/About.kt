@@ -1,0 +1,8 @@
+package com.elveno.energyfmsa.models
+
+/**
+ * Holds a single href string.
+ */
+data class About(
+    val href: String
+)

@@ -1,0 +1,6 @@
+package com.elveno.energyfmsa.models
+
+/**
+ * Declares no members.
+ */
+class AdvertKt

@@ -1,0 +1,6 @@
+package com.elveno.energyfmsa.models
+
+import androidx.annotation.Keep
+
+@Keep
+class EventsModel : ArrayList<EventsInfoElement>()

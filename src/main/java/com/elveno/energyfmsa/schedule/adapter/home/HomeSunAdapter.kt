@@ -1,0 +1,59 @@
+package com.elveno.energyfmsa.schedule.adapter.home
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.bumptech.glide.Glide
+import com.elveno.energyfmsa.R
+import com.elveno.energyfmsa.models.HomeFeed
+import com.elveno.energyfmsa.schedule.adapter.SunViewHolder
+
+/**
+ * Lists Sunday's schedule entries, one home_line_up row each; the feed is fixed at construction.
+ */
+class HomeSunAdapter(val homeFeed: HomeFeed) : RecyclerView.Adapter<SunViewHolder>() {
+    override fun getItemCount(): Int {
+        // Throws if sunday is null; an empty list shows no rows.
+        return homeFeed.schedule.sunday!!.size
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SunViewHolder {
+        val view =
+            LayoutInflater.from(parent.context).inflate(R.layout.home_line_up, parent, false)
+        return SunViewHolder(view)
+    }
+
+    override fun onBindViewHolder(holder: SunViewHolder, position: Int) {
+        // Position is always below getItemCount, so indexing stays in range while the list is
+        // unchanged.
+        val list = homeFeed.schedule.sunday!![position]
+
+        val dayTitle = holder.view.findViewById<TextView>(R.id.day_title)
+
+        dayTitle?.text = list.show.name
+
+        val dayDay = holder.view.findViewById<TextView>(R.id.day_day)
+
+        dayDay?.text = list.day
+
+        val dayTime = holder.view.findViewById<TextView>(R.id.day_time)
+
+        // Non-breaking spaces keep the start-end range on one line, e.g. "10:00 - 12:00".
+        dayTime?.text = "${list.start}" + '\u00A0' + '-' + '\u00A0' + "${list.end}"
+
+        val dayImage = holder.view.findViewById<ImageView>(R.id.day_image)
+
+        // Placeholder logo shows while loading and stops a recycled row showing the previous
+        // show's image.
+        Glide.with(holder.view)
+            .load(list.show.image_url)
+            .centerCrop()
+            .placeholder(R.drawable.logo)
+            .into(dayImage)
+
+    }
+}

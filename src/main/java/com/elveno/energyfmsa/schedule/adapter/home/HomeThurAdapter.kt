@@ -1,0 +1,58 @@
+package com.elveno.energyfmsa.schedule.adapter.home
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.bumptech.glide.Glide
+import com.elveno.energyfmsa.R
+import com.elveno.energyfmsa.models.HomeFeed
+
+/**
+ * Lists Thursday's schedule entries, one home_line_up row each; the feed is fixed at construction.
+ */
+class HomeThurAdapter(val homeFeed: HomeFeed) : RecyclerView.Adapter<ThurViewHolder>() {
+
+    override fun getItemCount(): Int {
+        // Throws if thursday is null; an empty list shows no rows.
+        return homeFeed.schedule.thursday!!.size
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ThurViewHolder {
+        val view =
+            LayoutInflater.from(parent.context).inflate(R.layout.home_line_up, parent, false)
+        return ThurViewHolder(view)
+    }
+
+    override fun onBindViewHolder(holder: ThurViewHolder, position: Int) {
+        // Position is always below getItemCount, so indexing stays in range.
+        val list = homeFeed.schedule.thursday!![position]
+
+        val dayTitle = holder.view.findViewById<TextView>(R.id.day_title)
+
+        dayTitle?.text = list.show.name
+
+        val dayDay = holder.view.findViewById<TextView>(R.id.day_day)
+
+        dayDay?.text = list.day
+
+        val dayTime = holder.view.findViewById<TextView>(R.id.day_time)
+
+        // Non-breaking spaces keep the start-end range on one line, e.g. "10:00 - 12:00".
+        dayTime?.text = "${list.start}" + '\u00A0' + '-' + '\u00A0' + "${list.end}"
+
+        val dayImage = holder.view.findViewById<ImageView>(R.id.day_image)
+
+        // Placeholder logo shows while loading and stops a recycled row showing the previous
+        // show's image.
+        Glide.with(holder.view)
+            .load(list.show.image_url)
+            .centerCrop()
+            .placeholder(R.drawable.logo)
+            .into(dayImage)
+
+    }
+}
