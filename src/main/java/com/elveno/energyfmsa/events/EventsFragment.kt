@@ -46,9 +46,9 @@ class EventsFragment : Fragment() {
     private fun getEventsFun() {
 
         // A new Retrofit client is built on every call; the base URL must end with a slash for
-        // relative paths in Api.
+        // relative paths in Api. The system property energyfm.events_url points it elsewhere.
         val apiService=Retrofit.Builder()
-            .baseUrl("https://api.example/station/wp-json/")
+            .baseUrl(System.getProperty("energyfm.events_url", "https://api.example/station/wp-json/"))
             .addConverterFactory(GsonConverterFactory.create()).build().create(Api::class.java)
 
         val request=apiService.getEvents()

@@ -9,11 +9,12 @@ import retrofit2.http.Query;
 public interface Api {
     /**
      * Each base URL is used by one Retrofit client. Endpoint paths below are relative, so these
-     * URLs must keep their trailing slash for Retrofit to resolve paths under them.
+     * URLs must keep their trailing slash for Retrofit to resolve paths under them. The system
+     * properties energyfm.base_url, energyfm.base_url2 and energyfm.base_url3 point them elsewhere.
      */
-    String BASE_URL = "https://radiodb.broadcast.example/station/wp-json/";
-    String BASE_URL2 = "https://charts.example/api/";
-    String BASE_URL3 = "https://feeds.broadcast.example/";
+    String BASE_URL = System.getProperty("energyfm.base_url", "https://radiodb.broadcast.example/station/wp-json/");
+    String BASE_URL2 = System.getProperty("energyfm.base_url2", "https://charts.example/api/");
+    String BASE_URL3 = System.getProperty("energyfm.base_url3", "https://feeds.broadcast.example/");
 
     /**
      * Only works when called through a client whose base URL serves this path.

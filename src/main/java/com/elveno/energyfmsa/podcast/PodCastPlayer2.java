@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.elveno.energyfmsa.R;
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
@@ -26,6 +27,7 @@ public class PodCastPlayer2 extends AppCompatActivity {
         // return null.
         getSupportActionBar().setDisplayHomeAsUpEnabled(false);
         setTitle("kakakkakakak");
+        initPlayer();
     }
 
     public void initPlayer(){
@@ -34,6 +36,19 @@ public class PodCastPlayer2 extends AppCompatActivity {
         // automatically.
         playerView.setControllerShowTimeoutMs(0);
         playerView.setCameraDistance(30);
+
+        // Plays the media URI that the activity was started with.
+        simpleExoPlayer = new SimpleExoPlayer.Builder(this).build();
+        playerView.setPlayer(simpleExoPlayer);
+        simpleExoPlayer.setMediaItem(MediaItem.fromUri(getIntent().getData()));
+        simpleExoPlayer.prepare();
+        simpleExoPlayer.play();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        simpleExoPlayer.release();
     }
 
 

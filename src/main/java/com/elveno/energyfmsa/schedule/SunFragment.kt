@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elveno.energyfmsa.R
 import com.elveno.energyfmsa.models.HomeFeed
 import com.elveno.energyfmsa.models.RetrofitClientRadio
-import com.elveno.energyfmsa.schedule.adapter.SunAdapter
+import com.elveno.energyfmsa.schedule.adapter.home.HomeSunAdapter
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -77,7 +77,7 @@ class SunFragment : Fragment() {
                         requireView().findViewById<RecyclerView>(
                             R.id.sun_recyclerview
                         ).adapter =
-                            SunAdapter(schedule)
+                            HomeSunAdapter(schedule)
                         requireView().findViewById<RecyclerView>(R.id.sun_recyclerview).layoutManager =
                             LinearLayoutManager(activity)
                     }

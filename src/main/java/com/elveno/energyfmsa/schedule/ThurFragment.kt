@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elveno.energyfmsa.R
 import com.elveno.energyfmsa.models.HomeFeed
 import com.elveno.energyfmsa.models.RetrofitClientRadio
-import com.elveno.energyfmsa.schedule.adapter.ThurAdapter
+import com.elveno.energyfmsa.schedule.adapter.home.HomeThurAdapter
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -75,7 +75,7 @@ class ThurFragment : Fragment() {
                         requireView().findViewById<RecyclerView>(
                             R.id.thur_recyclerview
                         ).adapter =
-                            ThurAdapter(schedule)
+                            HomeThurAdapter(schedule)
                         requireView().findViewById<RecyclerView>(R.id.thur_recyclerview).layoutManager =
                             LinearLayoutManager(activity)
                     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elveno.energyfmsa.R
 import com.elveno.energyfmsa.models.HomeFeed
 import com.elveno.energyfmsa.models.RetrofitClientRadio
-import com.elveno.energyfmsa.schedule.adapter.TueAdapter
+import com.elveno.energyfmsa.schedule.adapter.home.HomeTueAdapter
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -76,7 +76,7 @@ class TuesdayFragment : Fragment() {
                         requireView().findViewById<RecyclerView>(
                             R.id.tue_recyclerview
                         ).adapter =
-                            TueAdapter(schedule)
+                            HomeTueAdapter(schedule)
                         requireView().findViewById<RecyclerView>(R.id.tue_recyclerview).layoutManager =
                             LinearLayoutManager(activity)
                     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elveno.energyfmsa.R
 import com.elveno.energyfmsa.models.HomeFeed
 import com.elveno.energyfmsa.models.RetrofitClientRadio
-import com.elveno.energyfmsa.schedule.adapter.WedAdapter
+import com.elveno.energyfmsa.schedule.adapter.home.HomeWedAdapter
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -77,7 +77,7 @@ class WedFragment : Fragment() {
                         requireView().findViewById<RecyclerView>(
                             R.id.wed_recyclerview
                         ).adapter =
-                            WedAdapter(schedule)
+                            HomeWedAdapter(schedule)
                         requireView().findViewById<RecyclerView>(R.id.wed_recyclerview).layoutManager =
                             LinearLayoutManager(activity)
                     }

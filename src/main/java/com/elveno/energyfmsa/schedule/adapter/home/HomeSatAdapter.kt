@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.elveno.energyfmsa.R
 import com.elveno.energyfmsa.models.HomeFeed
-import com.elveno.energyfmsa.schedule.adapter.SatViewHolder
+import com.elveno.energyfmsa.schedule.adapter.home.SatViewHolder
 
 /**
  * Lists Saturday's schedule entries, one home_line_up row each; the feed is fixed at construction.
