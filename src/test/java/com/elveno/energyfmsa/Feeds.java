@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.elveno.energyfmsa.stubs.FeedServer;
+import com.elveno.energyfmsa.stubs.StartRunner;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -24,12 +25,16 @@ final class Feeds {
     private Feeds() {
     }
 
-    /** Starts the server once and points the app at it; restores the served copy to the data. */
+    /**
+     * Starts the server once and points the app at it, restores the served copy to the data, and
+     * sets the host up as a device would be.
+     */
     static synchronized void start() throws IOException {
         if (served == null) {
             served = Files.createTempDirectory("feeds");
             new FeedServer(served).pointAppHere();
         }
+        StartRunner.actAsDevice();
         try (Stream<Path> files = Files.walk(DATA)) {
             files.forEach(source -> copy(source, served.resolve(DATA.relativize(source).toString())));
         }
