@@ -2,8 +2,8 @@
 # Build step run by Maven (generate-sources): unpacks the AARs that maven-dependency-plugin copied to
 # target/aar, mends the three things in their res/ that Debian's aapt 1 rejects, compiles them with
 # the app's resources into the R classes of every package and the resource apk that Robolectric
-# loads, puts the libraries' classes into target/classes (those of the AARs copied to target/aar-classes
-# too; those of target/aar-test into target/test-classes) and writes test_config.properties.
+# loads, puts the libraries' classes into target/classes (also those of the AARs in target/aar-classes;
+# those of target/aar-test go to target/test-classes) and writes test_config.properties.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=$PWD/target

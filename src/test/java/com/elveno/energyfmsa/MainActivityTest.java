@@ -72,6 +72,18 @@ public class MainActivityTest {
         assertEquals(null, ((RecyclerView) activity.findViewById(R.id.events_RecyclerView)).getAdapter());
     }
 
+    /** A feed that cannot be read leaves the loading text and the progress bar on screen. */
+    @Test
+    public void unreadableEventsKeepTheLoadingText() throws Exception {
+        Feeds.serve("wp/v2/event/index.json", "{}");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Feeds.idleFor(1000);
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.event_loading_text).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.progressBar2).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.no_events).getVisibility());
+    }
+
     @Test
     public void trendingEntryListsTheChartAndOpensAVideo() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -55,9 +55,6 @@ public abstract class SimpleAbstractMenu implements MenuItem.OnMenuItemClickList
     @Override
     public boolean onMenuItemClick(MenuItem item) {
         int index = entries.indexOf(item);
-        if (index < 0) {
-            return false;
-        }
         callback.menuItemClicked(entryItems.get(index), index, entryIsDefault.get(index));
         return true;
     }
