@@ -58,12 +58,6 @@ final class Feeds {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper for a while, for answers that are to change nothing. */
-    static void idleFor(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        idleUntil(() -> System.currentTimeMillis() > end);
-    }
-
     private static void copy(Path source, Path target) {
         try {
             if (Files.isDirectory(source)) {

@@ -77,7 +77,7 @@ public class MainActivityTest {
     public void unreadableEventsKeepTheLoadingText() throws Exception {
         Feeds.serve("wp/v2/event/index.json", "{}");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Feeds.idleFor(1000);
+        StartRunner.idle(1000);
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.event_loading_text).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.progressBar2).getVisibility());

@@ -120,7 +120,7 @@ public class StartRunner {
     }
 
     /** Runs the main looper for a while, so that the feeds' answers arrive and show. */
-    private static void idle(long millis) throws InterruptedException {
+    public static void idle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
