@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +20,11 @@ import com.elveno.energyfmsa.results.ResultsFragment;
 import com.elveno.energyfmsa.schedule.ScheduleActivity;
 import com.elveno.energyfmsa.stubs.StartRunner;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 
 import org.junit.Before;
@@ -26,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The start and the drawer's screens, fed by the stand-in feed server. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,16 +79,54 @@ public class MainActivityTest {
         assertEquals(null, ((RecyclerView) activity.findViewById(R.id.events_RecyclerView)).getAdapter());
     }
 
-    /** A feed that cannot be read leaves the loading text and the progress bar on screen. */
+    /** A feed that cannot be read hides the progress bar and says so in the loading text. */
     @Test
-    public void unreadableEventsKeepTheLoadingText() throws Exception {
+    public void unreadableEventsSayTheyCouldNotLoad() throws Exception {
         Feeds.serve("wp/v2/event/index.json", "{}");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TextView loading = activity.findViewById(R.id.event_loading_text);
+        Feeds.idleUntil(() -> loading.getText().toString().equals("Could not load events"));
+
+        assertEquals(View.GONE, activity.findViewById(R.id.progressBar2).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.no_events).getVisibility());
+    }
+
+    /** Events come back from the back stack with a new view, which loads them again. */
+    @Test
+    public void eventsReturningFromTheBackStackShowTheFeedAgain() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        showRows(activity, R.id.events_RecyclerView);
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        fragments.beginTransaction().replace(R.id.container, new ResultsFragment()).addToBackStack(null).commit();
+        fragments.executePendingTransactions();
+        fragments.popBackStackImmediate();
+
+        assertEquals(2, showRows(activity, R.id.events_RecyclerView).getAdapter().getItemCount());
+    }
+
+    /** Leaving a screen before its feed arrives drops the answer instead of crashing. */
+    @Test
+    public void leavingTrendingBeforeTheChartArrives() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        fragments.beginTransaction().replace(R.id.container, new TrendingFragment()).commitNow();
+        fragments.beginTransaction().replace(R.id.container, new ResultsFragment()).commitNow();
         StartRunner.idle(1000);
 
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.event_loading_text).getVisibility());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.progressBar2).getVisibility());
-        assertEquals(View.GONE, activity.findViewById(R.id.no_events).getVisibility());
+        assertTrue(fragments.findFragmentById(R.id.container) instanceof ResultsFragment);
+    }
+
+    /** A chart answered with no body hides the progress bar and says it could not be loaded. */
+    @Test
+    public void emptyChartAnswerSaysItCouldNotLoad() throws Exception {
+        Feeds.serve("music/chart.json", "null");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartRunner.clickDrawerEntry(activity, "Trending Music Videos");
+        View progress = activity.findViewById(R.id.progressBar_trending);
+        Feeds.idleUntil(() -> progress.getVisibility() == View.GONE);
+
+        assertEquals("Could not load the chart", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, ((RecyclerView) activity.findViewById(R.id.trending_recyclerview)).getAdapter());
     }
 
     @Test
@@ -104,9 +149,9 @@ public class MainActivityTest {
         assertEquals("https://www.youtube.com/watch?v=vid01", video.getDataString());
     }
 
-    /** The home preview row shows the first ten entries of the same chart. */
+    /** The home preview row shows the first ten entries of the same chart, fewer if it holds fewer. */
     @Test
-    public void homeTrendingPreviewShowsTenEntries() throws Exception {
+    public void homeTrendingPreviewShowsAtMostTenEntries() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ArrayList<MusicChartElement> chart = RetrofitClientMusic.getInstance().getMusicApi().getMusicChart().execute().body();
         RecyclerView list = new RecyclerView(activity);
@@ -118,6 +163,16 @@ public class MainActivityTest {
         assertEquals(10, list.getAdapter().getItemCount());
         assertEquals("Song 1", text(list.getChildAt(0), R.id.home_trending_title));
         assertEquals("Artist 2", text(list.getChildAt(1), R.id.home_trending_artists));
+
+        JsonArray shortChart = new JsonParser().parse(Files.readString(Paths.get("src/test/data/music/chart.json"))).getAsJsonArray();
+        JsonArray videos = shortChart.get(1).getAsJsonObject().getAsJsonArray("videoViews");
+        while (videos.size() > 3) {
+            videos.remove(3);
+        }
+        Feeds.serve("music/chart.json", shortChart.toString());
+        list.setAdapter(new HomeTrendingAdapter(RetrofitClientMusic.getInstance().getMusicApi().getMusicChart().execute().body()));
+        Feeds.idleUntil(() -> list.getChildCount() == 3);
+        assertEquals(3, list.getAdapter().getItemCount());
     }
 
     @Test
@@ -133,6 +188,18 @@ public class MainActivityTest {
         assertEquals("Mamelodi Sundowns", text(row, R.id.team_home));
         assertEquals("AmaZulu", text(row, R.id.team_away));
         assertEquals("0 - 0", text(row, R.id.results_score));
+    }
+
+    /** Results that cannot be read stop the shimmer and say they could not be loaded. */
+    @Test
+    public void unreadableResultsSayTheyCouldNotLoad() throws Exception {
+        Feeds.serve("psl/Result_data.json", "{}");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartRunner.clickDrawerEntry(activity, "PSL Results");
+        View shimmer = activity.findViewById(R.id.shimmer_view_container_result);
+        Feeds.idleUntil(() -> shimmer.getVisibility() == View.GONE);
+
+        assertEquals("Could not load the results", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.elveno.energyfmsa.schedule.ScheduleActivity;
+import com.elveno.energyfmsa.stubs.StartRunner;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
@@ -16,17 +17,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The weekly schedule, fed by the stand-in feed server. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleActivityTest {
 
+    private ActivityController<ScheduleActivity> controller;
     private ScheduleActivity activity;
 
     @Before
     public void setUp() throws Exception {
         Feeds.start();
-        activity = Robolectric.buildActivity(ScheduleActivity.class).setup().get();
+        controller = Robolectric.buildActivity(ScheduleActivity.class).setup();
+        activity = controller.get();
     }
 
     private String text(int id) {
@@ -75,5 +79,23 @@ public class ScheduleActivityTest {
         assertEquals(6, ((ViewPager) activity.findViewById(R.id.view_pager_radio)).getCurrentItem());
         assertEquals("Sunday\u00A013 Dec", text(R.id.date_sun));
         assertEquals("Gospel Hour", rowText(list, 0, R.id.day_title));
+    }
+
+    /** Leaving right after choosing a day drops its answer; a crash would throw here. */
+    @Test
+    public void leavingBeforeTheScheduleArrives() throws Exception {
+        ((TabLayout) activity.findViewById(R.id.tabLayout_radio)).getTabAt(6).select();
+        controller.pause().stop().destroy();
+        StartRunner.idle(1000);
+    }
+
+    /** A schedule that cannot be read hides the spinner and says it could not be loaded. */
+    @Test
+    public void unreadableScheduleSaysItCouldNotLoad() throws Exception {
+        Feeds.serve("radio/schedule", "[]");
+        activity = Robolectric.buildActivity(ScheduleActivity.class).setup().get();
+        Feeds.idleUntil(() -> text(R.id.date_monday).equals("Could not load the schedule"));
+
+        assertEquals(View.GONE, activity.findViewById(R.id.progressBar_monday).getVisibility());
     }
 }

@@ -74,15 +74,13 @@ public final class DstvFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      // This ID is read from com.elveno.EnergyFMSA.R, not the imported R. The search only matches
-      // if the view carries that exact value.
-      id = com.elveno.EnergyFMSA.R.id.results_RecyclerView;
+      id = R.id.results_RecyclerView;
       RecyclerView resultsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (resultsRecyclerView == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.shimmer_view_container_result;
+      id = R.id.shimmer_view_container_result;
       ShimmerFrameLayout shimmerViewContainerResult = ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainerResult == null) {
         break missingId;

@@ -87,21 +87,19 @@ public final class EventsItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // The date text and several later IDs come from com.elveno.EnergyFMSA.R, while the icons
-      // use the imported R. A view is only found under the exact ID value given here.
-      id = com.elveno.EnergyFMSA.R.id.event_date_textView;
+      id = R.id.event_date_textView;
       TextView eventDateTextView = ViewBindings.findChildViewById(rootView, id);
       if (eventDateTextView == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.event_imageView;
+      id = R.id.event_imageView;
       ImageView eventImageView = ViewBindings.findChildViewById(rootView, id);
       if (eventImageView == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.event_title_textView;
+      id = R.id.event_title_textView;
       TextView eventTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (eventTitleTextView == null) {
         break missingId;
@@ -113,7 +111,7 @@ public final class EventsItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.event_venue_textView;
+      id = R.id.event_venue_textView;
       TextView eventVenueTextView = ViewBindings.findChildViewById(rootView, id);
       if (eventVenueTextView == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class FragmentEventsBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so a break leaves it naming the first view that was not found.
     missingId: {
-      id = com.elveno.EnergyFMSA.R.id.event_loading_text;
+      id = R.id.event_loading_text;
       TextView eventLoadingText = ViewBindings.findChildViewById(rootView, id);
       if (eventLoadingText == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.events_RecyclerView;
+      id = R.id.events_RecyclerView;
       RecyclerView eventsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (eventsRecyclerView == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.no_events;
+      id = R.id.no_events;
       TextView noEvents = ViewBindings.findChildViewById(rootView, id);
       if (noEvents == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.progressBar2;
+      id = R.id.progressBar2;
       ProgressBar progressBar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressBar2 == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class FragmentFixturesBinding implements ViewBinding {
     // Lookups run in field order. The first one that returns null ends the block with id still set
     // to it, so only that view is reported.
     missingId: {
-      id = com.elveno.EnergyFMSA.R.id.fixtures_RecyclerView;
+      id = R.id.fixtures_RecyclerView;
       RecyclerView fixturesRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (fixturesRecyclerView == null) {
         break missingId;
@@ -80,7 +80,7 @@ public final class FragmentFixturesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.shimmer_view_container_fix;
+      id = R.id.shimmer_view_container_fix;
       // The view under this id must be a ShimmerFrameLayout from the shimmer library. Otherwise
       // the assignment throws ClassCastException.
       ShimmerFrameLayout shimmerViewContainerFix = ViewBindings.findChildViewById(rootView, id);

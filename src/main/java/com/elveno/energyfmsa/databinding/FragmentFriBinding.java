@@ -77,7 +77,7 @@ public final class FragmentFriBinding implements ViewBinding {
     missingId: {
       // date_fri is checked first, so when several views are missing it is the one named in the
       // error.
-      id = com.elveno.EnergyFMSA.R.id.date_fri;
+      id = R.id.date_fri;
       TextView dateFri = ViewBindings.findChildViewById(rootView, id);
       if (dateFri == null) {
         break missingId;
@@ -87,7 +87,7 @@ public final class FragmentFriBinding implements ViewBinding {
       // null check. The cast throws if the root is not a ConstraintLayout.
       ConstraintLayout frameLayout5 = (ConstraintLayout) rootView;
 
-      id = com.elveno.EnergyFMSA.R.id.fri_recyclerview;
+      id = R.id.fri_recyclerview;
       RecyclerView friRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (friRecyclerview == null) {
         break missingId;
@@ -99,7 +99,7 @@ public final class FragmentFriBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.progressBar_fri;
+      id = R.id.progressBar_fri;
       ProgressBar progressBarFri = ViewBindings.findChildViewById(rootView, id);
       if (progressBarFri == null) {
         break missingId;

@@ -110,43 +110,43 @@ public final class FragmentLogBinding implements ViewBinding {
     // There are eleven lookups in field order. The first null one breaks out with id still naming
     // it, so later views are never searched.
     missingId: {
-      id = com.elveno.EnergyFMSA.R.id.col1;
+      id = R.id.col1;
       TextView col1 = ViewBindings.findChildViewById(rootView, id);
       if (col1 == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.col2;
+      id = R.id.col2;
       TextView col2 = ViewBindings.findChildViewById(rootView, id);
       if (col2 == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.col3;
+      id = R.id.col3;
       TextView col3 = ViewBindings.findChildViewById(rootView, id);
       if (col3 == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.col4;
+      id = R.id.col4;
       TextView col4 = ViewBindings.findChildViewById(rootView, id);
       if (col4 == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.col5;
+      id = R.id.col5;
       TextView col5 = ViewBindings.findChildViewById(rootView, id);
       if (col5 == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.col6;
+      id = R.id.col6;
       TextView col6 = ViewBindings.findChildViewById(rootView, id);
       if (col6 == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.col7;
+      id = R.id.col7;
       TextView col7 = ViewBindings.findChildViewById(rootView, id);
       if (col7 == null) {
         break missingId;
@@ -158,13 +158,13 @@ public final class FragmentLogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.log_RecyclerView;
+      id = R.id.log_RecyclerView;
       RecyclerView logRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (logRecyclerView == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.shimmer_view_container;
+      id = R.id.shimmer_view_container;
       // The view under this id must be a ShimmerFrameLayout, or the assignment throws
       // ClassCastException.
       ShimmerFrameLayout shimmerViewContainer = ViewBindings.findChildViewById(rootView, id);

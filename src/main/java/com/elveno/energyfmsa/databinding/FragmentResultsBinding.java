@@ -79,16 +79,13 @@ public final class FragmentResultsBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id and the next come from the com.elveno.EnergyFMSA.R class, not this package's R. A
-      // lookup succeeds only if that value matches the id given to the view in the inflated
-      // layout.
-      id = com.elveno.EnergyFMSA.R.id.results_RecyclerView;
+      id = R.id.results_RecyclerView;
       RecyclerView resultsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (resultsRecyclerView == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.shimmer_view_container_result;
+      id = R.id.shimmer_view_container_result;
       ShimmerFrameLayout shimmerViewContainerResult = ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainerResult == null) {
         break missingId;

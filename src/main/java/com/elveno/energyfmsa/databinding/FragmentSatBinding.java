@@ -79,9 +79,7 @@ public final class FragmentSatBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be named in the exception.
     int id;
     missingId: {
-      // This id and the other day ids come from com.elveno.EnergyFMSA.R, not the imported R. The
-      // two classes must agree on ids for the lookup to succeed.
-      id = com.elveno.EnergyFMSA.R.id.date_sat;
+      id = R.id.date_sat;
       TextView dateSat = ViewBindings.findChildViewById(rootView, id);
       if (dateSat == null) {
         break missingId;
@@ -97,13 +95,13 @@ public final class FragmentSatBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.progressBar_sat;
+      id = R.id.progressBar_sat;
       ProgressBar progressBarSat = ViewBindings.findChildViewById(rootView, id);
       if (progressBarSat == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.sat_recyclerview;
+      id = R.id.sat_recyclerview;
       RecyclerView satRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (satRecyclerview == null) {
         break missingId;

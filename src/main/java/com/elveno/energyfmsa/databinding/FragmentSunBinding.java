@@ -79,9 +79,7 @@ public final class FragmentSunBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be named in the exception.
     int id;
     missingId: {
-      // The date, progress and recycler ids come from com.elveno.EnergyFMSA.R. The layout ids
-      // come from the imported R.
-      id = com.elveno.EnergyFMSA.R.id.date_sun;
+      id = R.id.date_sun;
       TextView dateSun = ViewBindings.findChildViewById(rootView, id);
       if (dateSun == null) {
         break missingId;
@@ -97,13 +95,13 @@ public final class FragmentSunBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.progressBar_sun;
+      id = R.id.progressBar_sun;
       ProgressBar progressBarSun = ViewBindings.findChildViewById(rootView, id);
       if (progressBarSun == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.sun_recyclerview;
+      id = R.id.sun_recyclerview;
       RecyclerView sunRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (sunRecyclerview == null) {
         break missingId;

@@ -79,9 +79,7 @@ public final class FragmentThurBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be named in the exception.
     int id;
     missingId: {
-      // This id, like progressBar_thur and thur_recyclerview, comes from com.elveno.EnergyFMSA.R
-      // rather than the imported R.
-      id = com.elveno.EnergyFMSA.R.id.date_thur;
+      id = R.id.date_thur;
       TextView dateThur = ViewBindings.findChildViewById(rootView, id);
       if (dateThur == null) {
         break missingId;
@@ -97,13 +95,13 @@ public final class FragmentThurBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.progressBar_thur;
+      id = R.id.progressBar_thur;
       ProgressBar progressBarThur = ViewBindings.findChildViewById(rootView, id);
       if (progressBarThur == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.thur_recyclerview;
+      id = R.id.thur_recyclerview;
       RecyclerView thurRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (thurRecyclerview == null) {
         break missingId;

@@ -77,9 +77,7 @@ public final class FragmentTuesdayBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be named in the exception.
     int id;
     missingId: {
-      // The day-specific ids are read from com.elveno.EnergyFMSA.R, while linearLayout comes from
-      // the imported R.
-      id = com.elveno.EnergyFMSA.R.id.date_tue;
+      id = R.id.date_tue;
       TextView dateTue = ViewBindings.findChildViewById(rootView, id);
       if (dateTue == null) {
         break missingId;
@@ -95,13 +93,13 @@ public final class FragmentTuesdayBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.progressBar_tue;
+      id = R.id.progressBar_tue;
       ProgressBar progressBarTue = ViewBindings.findChildViewById(rootView, id);
       if (progressBarTue == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.tue_recyclerview;
+      id = R.id.tue_recyclerview;
       RecyclerView tueRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (tueRecyclerview == null) {
         break missingId;

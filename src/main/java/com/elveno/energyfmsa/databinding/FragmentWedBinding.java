@@ -77,9 +77,7 @@ public final class FragmentWedBinding implements ViewBinding {
     // Any missing view breaks out with its id, so the error can name it.
     int id;
     missingId: {
-      // This id comes from com.elveno.EnergyFMSA.R, not the imported R, so it must match the id
-      // in the inflated layout or the lookup returns null.
-      id = com.elveno.EnergyFMSA.R.id.date_wed;
+      id = R.id.date_wed;
       TextView dateWed = ViewBindings.findChildViewById(rootView, id);
       if (dateWed == null) {
         break missingId;
@@ -89,22 +87,19 @@ public final class FragmentWedBinding implements ViewBinding {
       // error.
       ConstraintLayout frameLayout3 = (ConstraintLayout) rootView;
 
-      // linearLayout2 uses the imported R, unlike the other three ids in this method.
       id = R.id.linearLayout2;
       LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
-      // Also from com.elveno.EnergyFMSA.R; getResourceName below must resolve it from the view's
-      // resources.
-      id = com.elveno.EnergyFMSA.R.id.progressBar_wed;
+      id = R.id.progressBar_wed;
       ProgressBar progressBarWed = ViewBindings.findChildViewById(rootView, id);
       if (progressBarWed == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.wed_recyclerview;
+      id = R.id.wed_recyclerview;
       RecyclerView wedRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (wedRecyclerview == null) {
         break missingId;

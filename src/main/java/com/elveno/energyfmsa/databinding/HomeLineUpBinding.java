@@ -76,25 +76,25 @@ public final class HomeLineUpBinding implements ViewBinding {
     // missing.
     int id;
     missingId: {
-      id = com.elveno.EnergyFMSA.R.id.day_day;
+      id = R.id.day_day;
       TextView dayDay = ViewBindings.findChildViewById(rootView, id);
       if (dayDay == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.day_image;
+      id = R.id.day_image;
       ImageView dayImage = ViewBindings.findChildViewById(rootView, id);
       if (dayImage == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.day_time;
+      id = R.id.day_time;
       TextView dayTime = ViewBindings.findChildViewById(rootView, id);
       if (dayTime == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.day_title;
+      id = R.id.day_title;
       TextView dayTitle = ViewBindings.findChildViewById(rootView, id);
       if (dayTitle == null) {
         break missingId;

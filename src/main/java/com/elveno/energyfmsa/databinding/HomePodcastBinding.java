@@ -68,19 +68,19 @@ public final class HomePodcastBinding implements ViewBinding {
     // Checks run in field order. The first missing view stops the block, and the error names only
     // that view.
     missingId: {
-      id = com.elveno.EnergyFMSA.R.id.podcast_image;
+      id = R.id.podcast_image;
       ImageView podcastImage = ViewBindings.findChildViewById(rootView, id);
       if (podcastImage == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.podcast_time;
+      id = R.id.podcast_time;
       TextView podcastTime = ViewBindings.findChildViewById(rootView, id);
       if (podcastTime == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.podcast_title;
+      id = R.id.podcast_title;
       TextView podcastTitle = ViewBindings.findChildViewById(rootView, id);
       if (podcastTitle == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class HomeRecentTracksBinding implements ViewBinding {
     missingId: {
       // dayDay uses the same ID name as the line-up row's field. Each binding searches only its
       // own root, so the two do not clash.
-      id = com.elveno.EnergyFMSA.R.id.day_day;
+      id = R.id.day_day;
       TextView dayDay = ViewBindings.findChildViewById(rootView, id);
       if (dayDay == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.recent_tracks_image;
+      id = R.id.recent_tracks_image;
       ImageView recentTracksImage = ViewBindings.findChildViewById(rootView, id);
       if (recentTracksImage == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.recent_tracks_time;
+      id = R.id.recent_tracks_time;
       TextView recentTracksTime = ViewBindings.findChildViewById(rootView, id);
       if (recentTracksTime == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.recent_tracks_title;
+      id = R.id.recent_tracks_title;
       TextView recentTracksTitle = ViewBindings.findChildViewById(rootView, id);
       if (recentTracksTitle == null) {
         break missingId;

@@ -74,13 +74,13 @@ public final class HomeSouthAfricaTrendingMusicBinding implements ViewBinding {
     // for the error.
     int id;
     missingId: {
-      id = com.elveno.EnergyFMSA.R.id.day_day;
+      id = R.id.day_day;
       TextView dayDay = ViewBindings.findChildViewById(rootView, id);
       if (dayDay == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.home_trending_artists;
+      id = R.id.home_trending_artists;
       TextView homeTrendingArtists = ViewBindings.findChildViewById(rootView, id);
       if (homeTrendingArtists == null) {
         break missingId;
@@ -88,13 +88,13 @@ public final class HomeSouthAfricaTrendingMusicBinding implements ViewBinding {
 
       // The cover must be an ImageView in the layout. A view of a different type fails with a
       // ClassCastException at this assignment, not with the missing-ID error.
-      id = com.elveno.EnergyFMSA.R.id.home_trending_cover_image;
+      id = R.id.home_trending_cover_image;
       ImageView homeTrendingCoverImage = ViewBindings.findChildViewById(rootView, id);
       if (homeTrendingCoverImage == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.home_trending_title;
+      id = R.id.home_trending_title;
       TextView homeTrendingTitle = ViewBindings.findChildViewById(rootView, id);
       if (homeTrendingTitle == null) {
         break missingId;

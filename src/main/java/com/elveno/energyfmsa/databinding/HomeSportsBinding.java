@@ -85,27 +85,25 @@ public final class HomeSportsBinding implements ViewBinding {
     // id tracks the current lookup, so a failure reports the first missing view out of the seven.
     int id;
     missingId: {
-      // The same ID name can hold different values in different R classes. The lookup only
-      // succeeds if this value matches the ID the layout assigns.
       id = R.id.lin_results_item;
       LinearLayout linResultsItem = ViewBindings.findChildViewById(rootView, id);
       if (linResultsItem == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.results_date;
+      id = R.id.results_date;
       TextView resultsDate = ViewBindings.findChildViewById(rootView, id);
       if (resultsDate == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.results_score;
+      id = R.id.results_score;
       TextView resultsScore = ViewBindings.findChildViewById(rootView, id);
       if (resultsScore == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.team_away;
+      id = R.id.team_away;
       TextView teamAway = ViewBindings.findChildViewById(rootView, id);
       if (teamAway == null) {
         break missingId;
@@ -113,19 +111,19 @@ public final class HomeSportsBinding implements ViewBinding {
 
       // Home and away views are found independently. A layout that swaps their IDs still binds,
       // but shows the teams reversed.
-      id = com.elveno.EnergyFMSA.R.id.team_away_img;
+      id = R.id.team_away_img;
       ImageView teamAwayImg = ViewBindings.findChildViewById(rootView, id);
       if (teamAwayImg == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.team_home;
+      id = R.id.team_home;
       TextView teamHome = ViewBindings.findChildViewById(rootView, id);
       if (teamHome == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.team_home_img;
+      id = R.id.team_home_img;
       ImageView teamHomeImg = ViewBindings.findChildViewById(rootView, id);
       if (teamHomeImg == null) {
         break missingId;

@@ -101,42 +101,39 @@ public final class LogItemBinding implements ViewBinding {
     int id;
     // Twelve views are checked in field order; the exception reports only the first id missing.
     missingId: {
-      // Most ids here come from com.elveno.EnergyFMSA.R, while lin_log2 and view come from
-      // com.elveno.energyfmsa.R. Both id sets must match what log_item inflates, or lookups
-      // return null and bind throws.
-      ImageView col1 = ViewBindings.findChildViewById(rootView, com.elveno.EnergyFMSA.R.id.col1);
+      ImageView col1 = ViewBindings.findChildViewById(rootView, R.id.col1);
       if (col1 == null) {
-        id = com.elveno.EnergyFMSA.R.id.col1;
+        id = R.id.col1;
         break missingId;
       }
-      TextView col2 = ViewBindings.findChildViewById(rootView, com.elveno.EnergyFMSA.R.id.col2);
+      TextView col2 = ViewBindings.findChildViewById(rootView, R.id.col2);
       if (col2 == null) {
-        id = com.elveno.EnergyFMSA.R.id.col2;
+        id = R.id.col2;
         break missingId;
       }
-      TextView col3 = ViewBindings.findChildViewById(rootView, com.elveno.EnergyFMSA.R.id.col3);
+      TextView col3 = ViewBindings.findChildViewById(rootView, R.id.col3);
       if (col3 == null) {
-        id = com.elveno.EnergyFMSA.R.id.col3;
+        id = R.id.col3;
         break missingId;
       }
-      TextView col4 = ViewBindings.findChildViewById(rootView, com.elveno.EnergyFMSA.R.id.col4);
+      TextView col4 = ViewBindings.findChildViewById(rootView, R.id.col4);
       if (col4 == null) {
-        id = com.elveno.EnergyFMSA.R.id.col4;
+        id = R.id.col4;
         break missingId;
       }
-      TextView col5 = ViewBindings.findChildViewById(rootView, com.elveno.EnergyFMSA.R.id.col5);
+      TextView col5 = ViewBindings.findChildViewById(rootView, R.id.col5);
       if (col5 == null) {
-        id = com.elveno.EnergyFMSA.R.id.col5;
+        id = R.id.col5;
         break missingId;
       }
-      TextView col6 = ViewBindings.findChildViewById(rootView, com.elveno.EnergyFMSA.R.id.col6);
+      TextView col6 = ViewBindings.findChildViewById(rootView, R.id.col6);
       if (col6 == null) {
-        id = com.elveno.EnergyFMSA.R.id.col6;
+        id = R.id.col6;
         break missingId;
       }
-      TextView col7 = ViewBindings.findChildViewById(rootView, com.elveno.EnergyFMSA.R.id.col7);
+      TextView col7 = ViewBindings.findChildViewById(rootView, R.id.col7);
       if (col7 == null) {
-        id = com.elveno.EnergyFMSA.R.id.col7;
+        id = R.id.col7;
         break missingId;
       }
       // lin_log2 and view are resolved through this package's own R, unlike the surrounding ids.
@@ -148,15 +145,15 @@ public final class LogItemBinding implements ViewBinding {
       // nativeframe_log must be a FrameLayout; a different container type under this id causes
       // ClassCastException.
       FrameLayout nativeframeLog = ViewBindings.findChildViewById(rootView,
-          com.elveno.EnergyFMSA.R.id.nativeframe_log);
+          R.id.nativeframe_log);
       if (nativeframeLog == null) {
-        id = com.elveno.EnergyFMSA.R.id.nativeframe_log;
+        id = R.id.nativeframe_log;
         break missingId;
       }
       TextView teamName = ViewBindings.findChildViewById(rootView,
-          com.elveno.EnergyFMSA.R.id.team_name);
+          R.id.team_name);
       if (teamName == null) {
-        id = com.elveno.EnergyFMSA.R.id.team_name;
+        id = R.id.team_name;
         break missingId;
       }
       CardView view = ViewBindings.findChildViewById(rootView, R.id.view);

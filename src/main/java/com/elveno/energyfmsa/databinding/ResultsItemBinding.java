@@ -90,55 +90,53 @@ public final class ResultsItemBinding implements ViewBinding {
     // Eight views are required and checked in field order; the first missing id is the one
     // reported.
     missingId: {
-      // lin_results_item comes from this package's R, while every other id below comes from
-      // com.elveno.EnergyFMSA.R. Both must resolve in results_item.
       LinearLayout linResultsItem = ViewBindings.findChildViewById(rootView, R.id.lin_results_item);
       if (linResultsItem == null) {
         id = R.id.lin_results_item;
         break missingId;
       }
       FrameLayout nativeframeResults = ViewBindings.findChildViewById(rootView,
-          com.elveno.EnergyFMSA.R.id.nativeframe_results);
+          R.id.nativeframe_results);
       if (nativeframeResults == null) {
-        id = com.elveno.EnergyFMSA.R.id.nativeframe_results;
+        id = R.id.nativeframe_results;
         break missingId;
       }
       TextView resultsDate = ViewBindings.findChildViewById(rootView,
-          com.elveno.EnergyFMSA.R.id.results_date);
+          R.id.results_date);
       if (resultsDate == null) {
-        id = com.elveno.EnergyFMSA.R.id.results_date;
+        id = R.id.results_date;
         break missingId;
       }
       TextView resultsScore = ViewBindings.findChildViewById(rootView,
-          com.elveno.EnergyFMSA.R.id.results_score);
+          R.id.results_score);
       if (resultsScore == null) {
-        id = com.elveno.EnergyFMSA.R.id.results_score;
+        id = R.id.results_score;
         break missingId;
       }
       TextView teamAway = ViewBindings.findChildViewById(rootView,
-          com.elveno.EnergyFMSA.R.id.team_away);
+          R.id.team_away);
       if (teamAway == null) {
-        id = com.elveno.EnergyFMSA.R.id.team_away;
+        id = R.id.team_away;
         break missingId;
       }
       // The home and away pairs each need a TextView and an ImageView; swapping widget types under
       // these ids fails with ClassCastException.
       ImageView teamAwayImg = ViewBindings.findChildViewById(rootView,
-          com.elveno.EnergyFMSA.R.id.team_away_img);
+          R.id.team_away_img);
       if (teamAwayImg == null) {
-        id = com.elveno.EnergyFMSA.R.id.team_away_img;
+        id = R.id.team_away_img;
         break missingId;
       }
       TextView teamHome = ViewBindings.findChildViewById(rootView,
-          com.elveno.EnergyFMSA.R.id.team_home);
+          R.id.team_home);
       if (teamHome == null) {
-        id = com.elveno.EnergyFMSA.R.id.team_home;
+        id = R.id.team_home;
         break missingId;
       }
       ImageView teamHomeImg = ViewBindings.findChildViewById(rootView,
-          com.elveno.EnergyFMSA.R.id.team_home_img);
+          R.id.team_home_img);
       if (teamHomeImg == null) {
-        id = com.elveno.EnergyFMSA.R.id.team_home_img;
+        id = R.id.team_home_img;
         break missingId;
       }
       return new ResultsItemBinding((LinearLayout) rootView, linResultsItem, nativeframeResults,

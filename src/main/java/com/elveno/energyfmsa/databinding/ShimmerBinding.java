@@ -96,45 +96,43 @@ public final class ShimmerBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      // The col ids come from the com.elveno.EnergyFMSA R class, while lin_log2 and view come
-      // from the imported one; the id must exist in whichever class is named.
-      id = com.elveno.EnergyFMSA.R.id.col1;
+      id = R.id.col1;
       ImageView col1 = ViewBindings.findChildViewById(rootView, id);
       if (col1 == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.col2;
+      id = R.id.col2;
       TextView col2 = ViewBindings.findChildViewById(rootView, id);
       if (col2 == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.col3;
+      id = R.id.col3;
       TextView col3 = ViewBindings.findChildViewById(rootView, id);
       if (col3 == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.col4;
+      id = R.id.col4;
       TextView col4 = ViewBindings.findChildViewById(rootView, id);
       if (col4 == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.col5;
+      id = R.id.col5;
       TextView col5 = ViewBindings.findChildViewById(rootView, id);
       if (col5 == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.col6;
+      id = R.id.col6;
       TextView col6 = ViewBindings.findChildViewById(rootView, id);
       if (col6 == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.col7;
+      id = R.id.col7;
       TextView col7 = ViewBindings.findChildViewById(rootView, id);
       if (col7 == null) {
         break missingId;

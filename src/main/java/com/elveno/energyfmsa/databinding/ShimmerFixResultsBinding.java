@@ -94,38 +94,37 @@ public final class ShimmerFixResultsBinding implements ViewBinding {
         break missingId;
       }
 
-      // From here the ids resolve through com.elveno.EnergyFMSA.R rather than the imported R.
-      id = com.elveno.EnergyFMSA.R.id.results_date;
+      id = R.id.results_date;
       TextView resultsDate = ViewBindings.findChildViewById(rootView, id);
       if (resultsDate == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.results_score;
+      id = R.id.results_score;
       TextView resultsScore = ViewBindings.findChildViewById(rootView, id);
       if (resultsScore == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.team_away;
+      id = R.id.team_away;
       TextView teamAway = ViewBindings.findChildViewById(rootView, id);
       if (teamAway == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.team_away_img;
+      id = R.id.team_away_img;
       ImageView teamAwayImg = ViewBindings.findChildViewById(rootView, id);
       if (teamAwayImg == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.team_home;
+      id = R.id.team_home;
       TextView teamHome = ViewBindings.findChildViewById(rootView, id);
       if (teamHome == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.team_home_img;
+      id = R.id.team_home_img;
       ImageView teamHomeImg = ViewBindings.findChildViewById(rootView, id);
       if (teamHomeImg == null) {
         break missingId;

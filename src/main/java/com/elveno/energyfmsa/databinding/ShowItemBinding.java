@@ -99,21 +99,19 @@ public final class ShowItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // The last three ids come from com.elveno.EnergyFMSA.R, the first three from the imported
-      // R.
-      id = com.elveno.EnergyFMSA.R.id.show_image;
+      id = R.id.show_image;
       ImageView showImage = ViewBindings.findChildViewById(rootView, id);
       if (showImage == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.show_time;
+      id = R.id.show_time;
       TextView showTime = ViewBindings.findChildViewById(rootView, id);
       if (showTime == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.show_title;
+      id = R.id.show_title;
       TextView showTitle = ViewBindings.findChildViewById(rootView, id);
       if (showTitle == null) {
         break missingId;

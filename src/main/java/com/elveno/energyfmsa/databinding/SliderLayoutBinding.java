@@ -62,8 +62,7 @@ public final class SliderLayoutBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      // This id resolves through com.elveno.EnergyFMSA.R; nativeframe uses the imported R.
-      id = com.elveno.EnergyFMSA.R.id.iv_auto_image_slider;
+      id = R.id.iv_auto_image_slider;
       ImageView ivAutoImageSlider = ViewBindings.findChildViewById(rootView, id);
       if (ivAutoImageSlider == null) {
         break missingId;

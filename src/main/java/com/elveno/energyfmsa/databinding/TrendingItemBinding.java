@@ -102,33 +102,31 @@ public final class TrendingItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // From here the ids come from com.elveno.EnergyFMSA.R, not the imported R, so these
-      // children must carry ids from that class for the lookups to find them.
-      id = com.elveno.EnergyFMSA.R.id.nativeframe_log;
+      id = R.id.nativeframe_log;
       FrameLayout nativeframeLog = ViewBindings.findChildViewById(rootView, id);
       if (nativeframeLog == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.trending_artists;
+      id = R.id.trending_artists;
       TextView trendingArtists = ViewBindings.findChildViewById(rootView, id);
       if (trendingArtists == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.trending_cover;
+      id = R.id.trending_cover;
       ImageView trendingCover = ViewBindings.findChildViewById(rootView, id);
       if (trendingCover == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.trending_rank;
+      id = R.id.trending_rank;
       TextView trendingRank = ViewBindings.findChildViewById(rootView, id);
       if (trendingRank == null) {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.trending_title;
+      id = R.id.trending_title;
       TextView trendingTitle = ViewBindings.findChildViewById(rootView, id);
       if (trendingTitle == null) {
         break missingId;
@@ -138,8 +136,7 @@ public final class TrendingItemBinding implements ViewBinding {
       return new TrendingItemBinding((LinearLayout) rootView, cardviewTrending, linLog2,
           nativeframeLog, trendingArtists, trendingCover, trendingRank, trendingTitle);
     }
-    // The name is resolved through the root's resources from whichever R class the failing id came
-    // from.
+    // The name is resolved through the root's resources.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

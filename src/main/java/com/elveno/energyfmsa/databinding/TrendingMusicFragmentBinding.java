@@ -93,9 +93,7 @@ public final class TrendingMusicFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id and the recycler view id come from com.elveno.EnergyFMSA.R while the others use
-      // the imported R, so each child must use the id from its own class.
-      id = com.elveno.EnergyFMSA.R.id.progressBar_trending;
+      id = R.id.progressBar_trending;
       ProgressBar progressBarTrending = ViewBindings.findChildViewById(rootView, id);
       if (progressBarTrending == null) {
         break missingId;
@@ -121,7 +119,7 @@ public final class TrendingMusicFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.elveno.EnergyFMSA.R.id.trending_recyclerview;
+      id = R.id.trending_recyclerview;
       RecyclerView trendingRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (trendingRecyclerview == null) {
         break missingId;

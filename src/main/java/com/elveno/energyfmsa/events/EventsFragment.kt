@@ -17,6 +17,7 @@ import com.elveno.energyfmsa.models.EventsInfoElement
 
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -30,10 +31,6 @@ class EventsFragment : Fragment() {
         // unchanged.
         activity?.title="Upcoming Events"
 
-        // The request starts in onCreate, before onCreateView, so the response may arrive before
-        // or after the view exists.
-        getEventsFun()
-
     }
 
     override fun onCreateView(
@@ -41,6 +38,12 @@ class EventsFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         return inflater.inflate(R.layout.fragment_events, container, false)
+    }
+
+    // The request starts each time the view is made, also when it comes back from the back stack.
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        getEventsFun()
     }
 
     private fun getEventsFun() {
@@ -61,7 +64,7 @@ class EventsFragment : Fragment() {
                 // the fragment's view may already be gone when the response arrives
                 if (view == null) return
 
-                // On an HTTP error or empty body the progress bar and loading text stay visible.
+                // An HTTP error or empty body is shown as a failure.
                 if (response.isSuccessful && response.body()!=null){
 
                     val items=response.body()
@@ -83,11 +86,14 @@ class EventsFragment : Fragment() {
                         requireView().findViewById<TextView>(R.id.no_events).visibility=View.VISIBLE
                     }
 
-                }
+                }else onFailure(call, HttpException(response))
             }
 
-            // Failures are ignored, leaving the loading indicators on screen.
+            // A failure hides the progress bar and says the events could not be loaded.
             override fun onFailure(call: Call<ArrayList<EventsInfoElement>>, t: Throwable) {
+                if (view == null) return
+                requireView().findViewById<ProgressBar>(R.id.progressBar2).visibility=View.GONE
+                requireView().findViewById<TextView>(R.id.event_loading_text).text="Could not load events"
             }
 
         })

@@ -22,11 +22,9 @@ class HomeTrendingAdapter(private val chartFeed: ArrayList<MusicChartElement>): 
         val cellForRow = layoutInflater.inflate(R.layout.home_south_africa_trending_music, parent, false)
         return AllViewHolder(cellForRow)
     }
-    // The home screen only previews the first ten entries of the chart
+    // The home screen only previews the first ten entries of the chart, or fewer if it holds fewer
     override fun getItemCount(): Int {
-        // Fixed at ten, so the second chart element must hold at least ten videoViews or binding
-        // throws.
-        return 10
+        return minOf(10, chartFeed[1].videoViews.size)
     }
     override fun onBindViewHolder(holder: AllViewHolder, position: Int) {
 

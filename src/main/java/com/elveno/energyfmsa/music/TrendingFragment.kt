@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
+import android.widget.Toast
 
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -16,6 +17,7 @@ import com.elveno.energyfmsa.models.RetrofitClientMusic
 
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 
 class TrendingFragment : Fragment() {
@@ -38,20 +40,23 @@ class TrendingFragment : Fragment() {
                 call: Call<ArrayList<MusicChartElement>?>,
                 response: Response<ArrayList<MusicChartElement>?>
             ) {
+                // the fragment's view may already be gone when the response arrives
+                if (view == null) return
                 // Both checks are needed: a successful response can still carry an empty body.
                 if (response.isSuccessful && response.body() != null) {
                     val chartFeed = response.body()!!
                     // Unused; the adapter reads index 1, not this index 0.
                     val videoViews = response.body()!![0]
-                    // requireView() throws if the fragment's view was destroyed before the
-                    // response arrived.
                     requireView().findViewById<ProgressBar>(R.id.progressBar_trending).visibility = View.GONE
                     requireView().findViewById<RecyclerView>(R.id.trending_recyclerview).adapter = TrendingAdapter(chartFeed)
                     requireView().findViewById<RecyclerView>(R.id.trending_recyclerview).layoutManager = LinearLayoutManager(activity)
-                }
+                } else onFailure(call, HttpException(response))
             }
-            // Failures are ignored, so the progress bar stays visible.
+            // A failure hides the progress bar and says the chart could not be loaded.
             override fun onFailure(call: Call<ArrayList<MusicChartElement>?>, t: Throwable) {
+                if (view == null) return
+                requireView().findViewById<ProgressBar>(R.id.progressBar_trending).visibility = View.GONE
+                Toast.makeText(activity, "Could not load the chart", Toast.LENGTH_LONG).show()
             }
         })
     }

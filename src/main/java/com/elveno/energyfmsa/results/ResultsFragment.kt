@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -15,6 +16,7 @@ import com.elveno.energyfmsa.schedule.adapter.RecyclerViewAdapter
 
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 
 /**
@@ -52,11 +54,15 @@ class ResultsFragment : Fragment() {
                     binding.shimmerViewContainerResult.visibility = View.GONE
                     binding.resultsRecyclerView.layoutManager = LinearLayoutManager(activity)
                     binding.resultsRecyclerView.adapter = RecyclerViewAdapter(results, requireContext())
-                }
+                } else onFailure(call, HttpException(response))
             }
 
-            // Failures are ignored, as on the other screens: the shimmer stays.
+            // A failure stops the shimmer and says the results could not be loaded.
             override fun onFailure(call: Call<ArrayList<PslResult>>, t: Throwable) {
+                val binding = binding ?: return
+                binding.shimmerViewContainerResult.stopShimmer()
+                binding.shimmerViewContainerResult.visibility = View.GONE
+                Toast.makeText(activity, "Could not load the results", Toast.LENGTH_LONG).show()
             }
         })
     }

@@ -16,6 +16,7 @@ import com.elveno.energyfmsa.models.RetrofitClientRadio
 import com.elveno.energyfmsa.schedule.adapter.home.HomeSatAdapter
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 
 /**
@@ -50,6 +51,8 @@ class SatFragment : Fragment() {
     private fun getLineUp() {
         RetrofitClientRadio.getInstance().radioApi.schedule.enqueue(object : Callback<HomeFeed> {
             override fun onResponse(call: Call<HomeFeed>, response: Response<HomeFeed>) {
+                // the fragment's view may already be gone when the response arrives
+                if (view == null) return
                 if (response.isSuccessful && response.body() != null) {
                     val schedule = response.body()!!
                     // Both a null list and an empty list count as "nothing scheduled". Either case
@@ -81,10 +84,15 @@ class SatFragment : Fragment() {
                         requireView().findViewById<RecyclerView>(R.id.sat_recyclerview).layoutManager =
                             LinearLayoutManager(activity)
                     }
-                }
+                } else onFailure(call, HttpException(response))
             }
 
-            override fun onFailure(call: Call<HomeFeed>, t: Throwable) {}
+            // A failure hides the spinner and says the schedule could not be loaded.
+            override fun onFailure(call: Call<HomeFeed>, t: Throwable) {
+                if (view == null) return
+                requireView().findViewById<ProgressBar>(R.id.progressBar_sat).visibility = View.GONE
+                requireView().findViewById<TextView>(R.id.date_sat).text = "Could not load the schedule"
+            }
         })
     }
 }

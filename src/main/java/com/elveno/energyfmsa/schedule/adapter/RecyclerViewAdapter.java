@@ -81,12 +81,12 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
          */
         public RecyclerViewHolder(@NonNull View itemView) {
             super(itemView);
-            resultsDate = itemView.findViewById(com.elveno.EnergyFMSA.R.id.results_date);
-            teamHome = itemView.findViewById(com.elveno.EnergyFMSA.R.id.team_home);
-            teamAway = itemView.findViewById(com.elveno.EnergyFMSA.R.id.team_away);
-            resultsScore = itemView.findViewById(com.elveno.EnergyFMSA.R.id.results_score);
-            homePic = itemView.findViewById(com.elveno.EnergyFMSA.R.id.team_home_img);
-            awayPic = itemView.findViewById(com.elveno.EnergyFMSA.R.id.team_away_img);
+            resultsDate = itemView.findViewById(R.id.results_date);
+            teamHome = itemView.findViewById(R.id.team_home);
+            teamAway = itemView.findViewById(R.id.team_away);
+            resultsScore = itemView.findViewById(R.id.results_score);
+            homePic = itemView.findViewById(R.id.team_home_img);
+            awayPic = itemView.findViewById(R.id.team_away_img);
         }
     }
 }
