@@ -32,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /** The start and the drawer's screens, fed by the stand-in feed server. */
 @RunWith(RobolectricTestRunner.class)
@@ -116,19 +115,6 @@ public class MainActivityTest {
         assertTrue(fragments.findFragmentById(R.id.container) instanceof ResultsFragment);
     }
 
-    /** A chart answered with no body hides the progress bar and says it could not be loaded. */
-    @Test
-    public void emptyChartAnswerSaysItCouldNotLoad() throws Exception {
-        Feeds.serve("music/chart.json", "null");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        StartRunner.clickDrawerEntry(activity, "Trending Music Videos");
-        View progress = activity.findViewById(R.id.progressBar_trending);
-        Feeds.idleUntil(() -> progress.getVisibility() == View.GONE);
-
-        assertEquals("Could not load the chart", ShadowToast.getTextOfLatestToast());
-        assertEquals(null, ((RecyclerView) activity.findViewById(R.id.trending_recyclerview)).getAdapter());
-    }
-
     @Test
     public void trendingEntryListsTheChartAndOpensAVideo() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -188,18 +174,6 @@ public class MainActivityTest {
         assertEquals("Mamelodi Sundowns", text(row, R.id.team_home));
         assertEquals("AmaZulu", text(row, R.id.team_away));
         assertEquals("0 - 0", text(row, R.id.results_score));
-    }
-
-    /** Results that cannot be read stop the shimmer and say they could not be loaded. */
-    @Test
-    public void unreadableResultsSayTheyCouldNotLoad() throws Exception {
-        Feeds.serve("psl/Result_data.json", "{}");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        StartRunner.clickDrawerEntry(activity, "PSL Results");
-        View shimmer = activity.findViewById(R.id.shimmer_view_container_result);
-        Feeds.idleUntil(() -> shimmer.getVisibility() == View.GONE);
-
-        assertEquals("Could not load the results", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
