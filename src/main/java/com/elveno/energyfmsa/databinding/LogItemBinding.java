@@ -136,7 +136,6 @@ public final class LogItemBinding implements ViewBinding {
         id = R.id.col7;
         break missingId;
       }
-      // lin_log2 and view are resolved through this package's own R, unlike the surrounding ids.
       LinearLayout linLog2 = ViewBindings.findChildViewById(rootView, R.id.lin_log2);
       if (linLog2 == null) {
         id = R.id.lin_log2;
