@@ -1,1 +1,0 @@
-package com.elveno.energyfmsa.models

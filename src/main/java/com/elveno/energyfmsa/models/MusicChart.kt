@@ -1,0 +1,3 @@
+package com.elveno.energyfmsa.models
+
+typealias MusicChart = List<MusicChartElement>
