@@ -22,15 +22,15 @@ import java.util.ArrayList;
  */
 public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapter.RecyclerViewHolder> {
 
-    private ArrayList<PslResult> courseDataArrayList;
+    private ArrayList<PslResult> resultsArrayList;
     private Context mcontext;
 
     /**
      * The list is held as given, not copied, so later changes to it appear only after the adapter
      * is notified.
      */
-    public RecyclerViewAdapter(ArrayList<PslResult> courseDataArrayList, Context mcontext) {
-        this.courseDataArrayList = courseDataArrayList;
+    public RecyclerViewAdapter(ArrayList<PslResult> resultsArrayList, Context mcontext) {
+        this.resultsArrayList = resultsArrayList;
         this.mcontext = mcontext;
     }
 
@@ -47,7 +47,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
     public void onBindViewHolder(@NonNull RecyclerViewHolder holder, int position) {
         // on below line we are setting
         // data to our text views and image.
-        PslResult model = courseDataArrayList.get(position);
+        PslResult model = resultsArrayList.get(position);
         holder.resultsDate.setText(model.getDate());
         holder.teamHome.setText(model.getTeam1());
         holder.teamAway.setText(model.getTeam2());
@@ -69,7 +69,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
     @Override
     public int getItemCount() {
         // An empty list shows no rows; a null list throws here.
-        return courseDataArrayList.size();
+        return resultsArrayList.size();
     }
 
     public class RecyclerViewHolder extends RecyclerView.ViewHolder {
