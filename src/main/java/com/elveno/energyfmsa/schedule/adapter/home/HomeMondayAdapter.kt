@@ -29,27 +29,27 @@ class HomeMondayAdapter(val homeFeed: HomeFeed) : RecyclerView.Adapter<MondayVie
     override fun onBindViewHolder(holder: MondayViewHolder, position: Int) {
         // Position is always below getItemCount, so indexing stays in range while the list is
         // unchanged.
-        val list = homeFeed.schedule.monday!![position]
+        val entry = homeFeed.schedule.monday!![position]
 
         val dayTitle = holder.view.findViewById<TextView>(R.id.day_title)
 
-        dayTitle?.text = list.show.name
+        dayTitle?.text = entry.show.name
 
         val dayDay = holder.view.findViewById<TextView>(R.id.day_day)
 
-        dayDay?.text = list.day
+        dayDay?.text = entry.day
 
         val dayTime = holder.view.findViewById<TextView>(R.id.day_time)
 
         // Non-breaking spaces keep the start-end range on one line, e.g. "10:00 - 12:00".
-        dayTime?.text = "${list.start}" + '\u00A0' + '-' + '\u00A0' + "${list.end}"
+        dayTime?.text = "${entry.start}" + '\u00A0' + '-' + '\u00A0' + "${entry.end}"
 
         val dayImage = holder.view.findViewById<ImageView>(R.id.day_image)
 
         // Placeholder logo shows while loading and stops a recycled row showing the previous
         // show's image.
         Glide.with(holder.view)
-            .load(list.show.image_url)
+            .load(entry.show.image_url)
             .centerCrop()
             .placeholder(R.drawable.logo)
             .into(dayImage)

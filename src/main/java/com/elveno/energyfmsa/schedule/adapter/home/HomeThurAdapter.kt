@@ -29,27 +29,27 @@ class HomeThurAdapter(val homeFeed: HomeFeed) : RecyclerView.Adapter<ThurViewHol
 
     override fun onBindViewHolder(holder: ThurViewHolder, position: Int) {
         // Position is always below getItemCount, so indexing stays in range.
-        val list = homeFeed.schedule.thursday!![position]
+        val entry = homeFeed.schedule.thursday!![position]
 
         val dayTitle = holder.view.findViewById<TextView>(R.id.day_title)
 
-        dayTitle?.text = list.show.name
+        dayTitle?.text = entry.show.name
 
         val dayDay = holder.view.findViewById<TextView>(R.id.day_day)
 
-        dayDay?.text = list.day
+        dayDay?.text = entry.day
 
         val dayTime = holder.view.findViewById<TextView>(R.id.day_time)
 
         // Non-breaking spaces keep the start-end range on one line, e.g. "10:00 - 12:00".
-        dayTime?.text = "${list.start}" + '\u00A0' + '-' + '\u00A0' + "${list.end}"
+        dayTime?.text = "${entry.start}" + '\u00A0' + '-' + '\u00A0' + "${entry.end}"
 
         val dayImage = holder.view.findViewById<ImageView>(R.id.day_image)
 
         // Placeholder logo shows while loading and stops a recycled row showing the previous
         // show's image.
         Glide.with(holder.view)
-            .load(list.show.image_url)
+            .load(entry.show.image_url)
             .centerCrop()
             .placeholder(R.drawable.logo)
             .into(dayImage)

@@ -30,27 +30,27 @@ class HomeWedAdapter(val homeFeed: HomeFeed) : RecyclerView.Adapter<WedViewHolde
 
     override fun onBindViewHolder(holder: WedViewHolder, position: Int) {
         // Position is always below getItemCount, so indexing stays in range.
-        val list = homeFeed.schedule.wednesday!![position]
+        val entry = homeFeed.schedule.wednesday!![position]
 
         val dayTitle = holder.view.findViewById<TextView>(R.id.day_title)
 
-        dayTitle?.text = list.show.name
+        dayTitle?.text = entry.show.name
 
         val dayDay = holder.view.findViewById<TextView>(R.id.day_day)
 
-        dayDay?.text = list.day
+        dayDay?.text = entry.day
 
         val dayTime = holder.view.findViewById<TextView>(R.id.day_time)
 
         // Non-breaking spaces keep the start-end range on one line, e.g. "10:00 - 12:00".
-        dayTime?.text = "${list.start}" + '\u00A0' + '-' + '\u00A0' + "${list.end}"
+        dayTime?.text = "${entry.start}" + '\u00A0' + '-' + '\u00A0' + "${entry.end}"
 
         val dayImage = holder.view.findViewById<ImageView>(R.id.day_image)
 
         // This day loads avatar_url rather than image_url; placeholder logo covers loading and
         // recycled rows.
         Glide.with(holder.view)
-            .load(list.show.avatar_url)
+            .load(entry.show.avatar_url)
             .centerCrop()
             .placeholder(R.drawable.logo)
             .into(dayImage)
