@@ -23,8 +23,7 @@ class SharedPref {
             val sharedPref = context.getSharedPreferences("MPACKAGE", Context.MODE_PRIVATE)
             // Returns "" rather than null when nothing was saved; a stored null reads back as the
             // same "".
-            val vall = sharedPref.getString(pref_key, "")
-            return (vall)
+            return sharedPref.getString(pref_key, "")
         }
 
     }
